@@ -1,0 +1,19 @@
+package GardeTor;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+
+public class Commands implements CommandExecutor {
+
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
+    {
+        if (args.length == 1 && args[0].equalsIgnoreCase("reload"))
+        {
+            Main.getInstance().reload();
+            sender.sendMessage(Main.getInstance().getPrefix() + "Configuration reloaded.");
+            return true;
+        }
+        return false;
+    }
+}
